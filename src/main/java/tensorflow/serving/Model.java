@@ -332,51 +332,51 @@ public final class Model {
         }
 
         public static ModelSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ModelSpec)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ModelSpec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ModelSpec)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ModelSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ModelSpec)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ModelSpec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ModelSpec)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ModelSpec parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ModelSpec)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ModelSpec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ModelSpec)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ModelSpec parseFrom(InputStream input) throws IOException {
-            return (ModelSpec)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ModelSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ModelSpec)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ModelSpec parseDelimitedFrom(InputStream input) throws IOException {
-            return (ModelSpec)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ModelSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ModelSpec)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ModelSpec parseFrom(CodedInputStream input) throws IOException {
-            return (ModelSpec)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ModelSpec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ModelSpec)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -411,7 +411,7 @@ public final class Model {
             }
 
             private Builder() {
-                super((GeneratedMessageV3.BuilderParent)null);
+                super(null);
             }
 
             private Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -482,27 +482,27 @@ public final class Model {
             }
 
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -679,7 +679,7 @@ public final class Model {
                 if (this.versionBuilder_ == null) {
                     return this.versionChoiceCase_ == 2 ? (Int64Value)this.versionChoice_ : Int64Value.getDefaultInstance();
                 } else {
-                    return this.versionChoiceCase_ == 2 ? (Int64Value)this.versionBuilder_.getMessage() : Int64Value.getDefaultInstance();
+                    return this.versionChoiceCase_ == 2 ? this.versionBuilder_.getMessage() : Int64Value.getDefaultInstance();
                 }
             }
 
@@ -750,12 +750,12 @@ public final class Model {
             }
 
             public Int64Value.Builder getVersionBuilder() {
-                return (Int64Value.Builder)this.getVersionFieldBuilder().getBuilder();
+                return this.getVersionFieldBuilder().getBuilder();
             }
 
             public Int64ValueOrBuilder getVersionOrBuilder() {
                 if (this.versionChoiceCase_ == 2 && this.versionBuilder_ != null) {
-                    return (Int64ValueOrBuilder)this.versionBuilder_.getMessageOrBuilder();
+                    return this.versionBuilder_.getMessageOrBuilder();
                 } else {
                     return this.versionChoiceCase_ == 2 ? (Int64Value)this.versionChoice_ : Int64Value.getDefaultInstance();
                 }
@@ -767,7 +767,7 @@ public final class Model {
                         this.versionChoice_ = Int64Value.getDefaultInstance();
                     }
 
-                    this.versionBuilder_ = new SingleFieldBuilderV3((Int64Value)this.versionChoice_, this.getParentForChildren(), this.isClean());
+                    this.versionBuilder_ = new SingleFieldBuilderV3<>((Int64Value)this.versionChoice_, this.getParentForChildren(), this.isClean());
                     this.versionChoice_ = null;
                 }
 
@@ -906,11 +906,11 @@ public final class Model {
             }
 
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1000,7 +1000,7 @@ public final class Model {
                 "\n#tensorflow_serving/apis/model.proto\u0012\u0012tensorflow.serving\u001a\u001egoogle/protobuf/wrappers.proto\"\u008c\u0001\n\tModelSpec\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012.\n\u0007version\u0018\u0002 \u0001(\u000b2\u001b.google.protobuf.Int64ValueH\u0000\u0012\u0017\n\rversion_label\u0018\u0004 \u0001(\tH\u0000\u0012\u0016\n\u000esignature_name\u0018\u0003 \u0001(\tB\u0010\n\u000eversion_choiceB\u0003\u00f8\u0001\u0001b\u0006proto3"
     };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{WrappersProto.getDescriptor()});
-        internal_static_tensorflow_serving_ModelSpec_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_tensorflow_serving_ModelSpec_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_tensorflow_serving_ModelSpec_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_tensorflow_serving_ModelSpec_descriptor, new String[]{"Name", "Version", "VersionLabel", "SignatureName", "VersionChoice"});
         WrappersProto.getDescriptor();
     }

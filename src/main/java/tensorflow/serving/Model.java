@@ -284,7 +284,6 @@ public final class Model {
                                 return false;
                             }
                             break;
-                        case 3:
                         default:
                             break;
                         case 4:
@@ -317,7 +316,6 @@ public final class Model {
                         hash = 37 * hash + 2;
                         hash = 53 * hash + this.getVersion().hashCode();
                         break;
-                    case 3:
                     default:
                         break;
                     case 4:
@@ -530,11 +528,11 @@ public final class Model {
                         this.onChanged();
                     }
 
-                    switch (other.getVersionChoiceCase().ordinal()) {
-                        case 0:
+                    switch (other.getVersionChoiceCase()) {
+                        case VERSION:
                             this.mergeVersion(other.getVersion());
                             break;
-                        case 1:
+                        case VERSION_LABEL:
                             this.versionChoiceCase_ = 4;
                             this.versionChoice_ = other.versionChoice_;
                             this.onChanged();
@@ -654,7 +652,7 @@ public final class Model {
 
             public Builder clearName() {
                 this.name_ = Model.ModelSpec.getDefaultInstance().getName();
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.onChanged();
                 return this;
             }
@@ -888,7 +886,7 @@ public final class Model {
 
             public Builder clearSignatureName() {
                 this.signatureName_ = Model.ModelSpec.getDefaultInstance().getSignatureName();
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.onChanged();
                 return this;
             }
@@ -970,8 +968,6 @@ public final class Model {
                 switch (value) {
                     case 0:
                         return VERSIONCHOICE_NOT_SET;
-                    case 1:
-                    case 3:
                     default:
                         return null;
                     case 2:

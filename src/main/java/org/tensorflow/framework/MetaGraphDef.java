@@ -956,7 +956,7 @@ String defaultValue) {
       private void maybeForceBuilderInitialization() {
         // In this mode nested fields always use child builders, so the builder path is exercised
         // even for fields no caller has touched.
-        if (MetaInfoDef.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getStrippedOpListFieldBuilder();
           getAnyInfoFieldBuilder();
         }
@@ -2739,7 +2739,7 @@ SignatureDef defaultValue) {
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MetaGraphDef.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getMetaInfoDefFieldBuilder();
         getGraphDefFieldBuilder();
         getSaverDefFieldBuilder();
@@ -2960,7 +2960,7 @@ SignatureDef defaultValue) {
             assetFileDef_ = other.assetFileDef_;
             bitField0_ = (bitField0_ & ~0x00000020);
             assetFileDefBuilder_ = 
-              MetaGraphDef.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getAssetFileDefFieldBuilder() : null;
           } else {
             // Otherwise each element is appended through the builder.
